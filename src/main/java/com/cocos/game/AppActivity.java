@@ -100,7 +100,7 @@ public class AppActivity extends CocosActivity{
     public static void startInitSdk() {
         app.LogFM("startInitSdkstartInitSdkstartInitSdk");
         app.LogFM("app"+app);
-        app.initChannelSDK();
+        app.getPermission();
     }
 
 
@@ -205,7 +205,7 @@ public class AppActivity extends CocosActivity{
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             cancelPermissionDialog();
-                            String packageName = "com.prinera.gunfight.meta";
+                            String packageName = app.getPackageName();
                             Uri packageURI = Uri.parse("package:" + packageName);
                             Intent intent = new Intent(
                                     Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
