@@ -3,6 +3,7 @@ package com.cocos.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.Settings;
@@ -61,22 +63,21 @@ public class AppActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static boolean scriptGot(String call) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(CocosJavascriptJavaBridge.TAG)) {
-            if (item.msg.equals("androidCallTs." + call + ";")) {
+    private static boolean logged(String tag, String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.contains(text)) {
                 return true;
             }
         }
         return false;
     }
 
+    private static boolean scriptGot(String call) {
+        return logged(CocosJavascriptJavaBridge.TAG, "androidCallTs." + call + ";");
+    }
+
     private static boolean logged(String text) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(AppActivity.TAG)) {
-            if (item.msg.contains(text)) {
-                return true;
-            }
-        }
-        return false;
+        return logged(AppActivity.TAG, text);
     }
 
     @Test
@@ -112,7 +113,7 @@ public class AppActivityTest {
         activity.onRequestPermissionsResult(AppActivity.mRequestCode, AppActivity.permissions, granted);
         idle();
         assertTrue(scriptGot("initSdkSuccess((\"0\"))"));
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog() == null);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     private AlertDialog refusePermission() {
@@ -226,7 +227,7 @@ public class AppActivityTest {
         assertNotEquals(first, AppActivity.downloadId);
         assertEquals("http://localhost/act.apk",
                 shadowOf(shadowOf(dm).getRequest(AppActivity.downloadId)).getUri().toString());
-        assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -272,7 +273,7 @@ public class AppActivityTest {
         idle();
         controller.pause().stop().restart().start().resume()
                 .newIntent(new Intent()).configurationChange(new Configuration())
-                .saveInstanceState(new android.os.Bundle());
+                .saveInstanceState(new Bundle());
         activity.onLowMemory();
         activity.onBackPressed();
         assertTrue(logged("onBackPressed"));
