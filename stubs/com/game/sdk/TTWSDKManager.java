@@ -19,9 +19,9 @@ import com.game.sdk.domain.PaymentErrorMsg;
  * stand-in that always answers unpaid.
  */
 public class TTWSDKManager {
-    public static final int CODE_EMPTY_NAME = 1;
-    public static final int CODE_LOGIN_CANCELLED = 2;
-    public static final int CODE_NO_BILLING = 3;
+    private static final int CODE_EMPTY_NAME = 1;
+    private static final int CODE_LOGIN_CANCELLED = 2;
+    private static final int CODE_NO_BILLING = 3;
 
     private static TTWSDKManager instance;
     private String username;
