@@ -81,6 +81,7 @@ public class AppActivity extends CocosActivity{
     public static AppActivity app;
     public static boolean isInitUmeng = false;
     public static boolean isVideoReward=false;
+    private final DownloadFinishReceiver downloadFinishReceiver = new DownloadFinishReceiver();
 
 
     @Override
@@ -132,7 +133,7 @@ public class AppActivity extends CocosActivity{
         }
 
         app.LogFM("@!!!!!!!!!!33333");
-        registerReceiver(new DownloadFinishReceiver(), new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        registerReceiver(downloadFinishReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
     }
 
@@ -249,7 +250,9 @@ public class AppActivity extends CocosActivity{
 
     public static void downLoadApk(String downloadUrl) {
         OriApkPath = downloadUrl;
-        mApkPaths = new LongSparseArray<>();
+        if (mApkPaths == null) {
+            mApkPaths = new LongSparseArray<>();
+        }
         mDownloadManager = (DownloadManager) app.getSystemService(DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
         File apkFile = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),"act-release.apk");
@@ -260,7 +263,7 @@ public class AppActivity extends CocosActivity{
     public static void installNormal(Context context, String apkfile) {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 File file = new File(apkfile);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Uri contentUri = FileProvider.getUriForFile(context, "com.prinera.gunfight.fileprovider", file);
@@ -287,6 +290,9 @@ public class AppActivity extends CocosActivity{
                         .getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 float byteTotal = cursor.getInt(cursor.
                                 getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                if (byteTotal <= 0) {
+                    return 0;
+                }
                 float Pro=(byteSo*1.0f/byteTotal*1.0f)*100;
                 int a= (int) Pro;
                 Log.d(TAG, "downLoadApkPaht:=="+Pro);
@@ -712,6 +718,7 @@ public class AppActivity extends CocosActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(downloadFinishReceiver);
         if (!isTaskRoot()) {
 
             return;

@@ -16,6 +16,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -35,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 
@@ -216,6 +218,23 @@ public class AppActivityTest {
         assertEquals("content", intent.getData().getScheme());
         assertEquals("com.prinera.gunfight.fileprovider", intent.getData().getAuthority());
         assertEquals("application/vnd.android.package-archive", intent.getType());
+
+        // started twice: the first download, finishing late, is still known and installs
+        long first = AppActivity.downloadId;
+        AppActivity.downLoadApk("http://localhost/act.apk");
+        long second = AppActivity.downloadId;
+        finishDownload(first);
+        assertEquals(second, AppActivity.downloadId);
+        assertEquals("content", shadowOf(activity).getNextStartedActivity().getData().getScheme());
+
+        // API 24 refuses file:// URIs too
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N);
+        try {
+            AppActivity.installNormal(activity, AppActivity.apkPath);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+        assertEquals("content", shadowOf(activity).getNextStartedActivity().getData().getScheme());
     }
 
     @Test
