@@ -53,6 +53,7 @@ public class AppActivityTest {
         // a new process: the statics that earlier tests left behind start empty again
         AppActivity.mPermissionDialog = null;
         AppActivity.sdkmanager = null;
+        AppActivity.mApkPaths = null;
         controller = Robolectric.buildActivity(AppActivity.class).create().start().resume();
         activity = controller.get();
     }
@@ -228,11 +229,12 @@ public class AppActivityTest {
         assertEquals("content", shadowOf(activity).getNextStartedActivity().getData().getScheme());
 
         // API 24 refuses file:// URIs too
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N);
         try {
             AppActivity.installNormal(activity, AppActivity.apkPath);
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
         assertEquals("content", shadowOf(activity).getNextStartedActivity().getData().getScheme());
     }
