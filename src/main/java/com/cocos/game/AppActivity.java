@@ -286,17 +286,16 @@ public class AppActivity extends CocosActivity{
         try {
             cursor = mDownloadManager.query(query);
             if (cursor != null && cursor.moveToFirst()) {
-                float byteSo = cursor.getInt(cursor
+                float byteSoFar = cursor.getInt(cursor
                         .getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 float byteTotal = cursor.getInt(cursor.
                                 getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 if (byteTotal <= 0) {
                     return 0;
                 }
-                float Pro=(byteSo*1.0f/byteTotal*1.0f)*100;
-                int a= (int) Pro;
-                Log.d(TAG, "downLoadApkPaht:=="+Pro);
-                return a;
+                float progress=(byteSoFar/byteTotal)*100;
+                Log.d(TAG, "downLoadApkPaht:=="+progress);
+                return (int) progress;
                 }
         } finally {
            if(cursor!=null){
