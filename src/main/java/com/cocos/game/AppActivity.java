@@ -105,16 +105,16 @@ public class AppActivity extends CocosActivity{
     }
 
 
-    public static void submitPolicyGrantResult(boolean bool) {
+    public static void submitPolicyGrantResult(boolean granted) {
         app.LogFM("用户同意隐私协议");
         app.LogFM("友盟初始化完成");
         isInitUmeng=true;
         initPangolinSdk();
     }
 
-    public void LogFM(String pram) {
+    public void LogFM(String message) {
         if (isOpenLog) {
-            Log.d(TAG, pram);
+            Log.d(TAG, message);
         }
     }
 
@@ -426,8 +426,8 @@ public class AppActivity extends CocosActivity{
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             app.startActivity(intent);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
     }
@@ -440,12 +440,12 @@ public class AppActivity extends CocosActivity{
 
     }
 
-    public static void copy(final String b) {
+    public static void copy(final String text) {
         app.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager)app.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData cd = ClipData.newPlainText(null, b);
+                ClipData cd = ClipData.newPlainText(null, text);
                 cm.setPrimaryClip(cd);
             }
         });
@@ -646,53 +646,53 @@ public class AppActivity extends CocosActivity{
     }
 
 
-    public static void evalString(final String b) {
+    public static void evalString(final String call) {
 
-        app.LogFM("javaCallTs:"+b);
+        app.LogFM("javaCallTs:"+call);
         CocosHelper.runOnGameThread(new Runnable() {
             @Override
             public void run() {
-                CocosJavascriptJavaBridge.evalString("androidCallTs."+b+";");
+                CocosJavascriptJavaBridge.evalString("androidCallTs."+call+";");
             }
         });
 
     }
-    public static void javaCallTs_purchase233CallBack(String b) {
-        evalString("purchase233CallBack((\"" + b + "\"))");
+    public static void javaCallTs_purchase233CallBack(String value) {
+        evalString("purchase233CallBack((\"" + value + "\"))");
     }
     public static void javaCallTs_initSdkSuccess() {
         evalString("initSdkSuccess((\"" + 0 + "\"))");
     }
-    public static void javaCallTs_loginSuccess(String b) {
-        evalString("loginSuccess7723((\"" + b + "\"))");
+    public static void javaCallTs_loginSuccess(String value) {
+        evalString("loginSuccess7723((\"" + value + "\"))");
     }
 
-    public static void javaCallTs_loginSuccess233(String b) {
-        evalString("loginSuccess233((\"" + b + "\"))");
+    public static void javaCallTs_loginSuccess233(String value) {
+        evalString("loginSuccess233((\"" + value + "\"))");
     }
 
-    public static void javaCallTs_purchaseSuccess(String b) {
-        evalString("sdkPurchaseSuccess((\"" + b + "\"))");
+    public static void javaCallTs_purchaseSuccess(String value) {
+        evalString("sdkPurchaseSuccess((\"" + value + "\"))");
     }
 
-    public static void javaCallTs_loginSuccessDouyin(String b) {
-        evalString("loginSuccessDouyin((\"" + b + "\"))");
+    public static void javaCallTs_loginSuccessDouyin(String value) {
+        evalString("loginSuccessDouyin((\"" + value + "\"))");
     }
-    public static void javaCallTs_loginSuccessWechat(String b) {
-        evalString("loginSuccessWechat((\"" + b + "\"))");
+    public static void javaCallTs_loginSuccessWechat(String value) {
+        evalString("loginSuccessWechat((\"" + value + "\"))");
     }
-    public static void javaCallTs_loginSuccessQQ(String b) {
-        evalString("loginSuccessQQ((\"" + b + "\"))");
+    public static void javaCallTs_loginSuccessQQ(String value) {
+        evalString("loginSuccessQQ((\"" + value + "\"))");
     }
-    public static void javaCallTs_loginFailed(String b) {
-        evalString("loginFailed((\"" + b + "\"))");
+    public static void javaCallTs_loginFailed(String value) {
+        evalString("loginFailed((\"" + value + "\"))");
     }
-    public static void javaCallTs_logout(int b) {
-        evalString("logout((\"" + b + "\"))");
+    public static void javaCallTs_logout(int value) {
+        evalString("logout((\"" + value + "\"))");
     }
 
-    public static void javaCallTs_showVideoAdCallback(String b) {
-        evalString("onShowVideoAdCallback((\"" + b + "\"))");
+    public static void javaCallTs_showVideoAdCallback(String value) {
+        evalString("onShowVideoAdCallback((\"" + value + "\"))");
     }
     public static String getBatteryInfo() {
         String batteryInfo = "";
