@@ -68,7 +68,7 @@ public class AppActivity extends CocosActivity{
 
 
     public static File apkFile;
-    public static String OriApkPath = "";
+    public static String apkDownloadUrl = "";
     public static String apkPath="";
     public static long downloadId=0;
     public static LongSparseArray<String> mApkPaths;
@@ -249,7 +249,7 @@ public class AppActivity extends CocosActivity{
     }
 
     public static void downLoadApk(String downloadUrl) {
-        OriApkPath = downloadUrl;
+        apkDownloadUrl = downloadUrl;
         if (mApkPaths == null) {
             mApkPaths = new LongSparseArray<>();
         }
@@ -328,7 +328,7 @@ public class AppActivity extends CocosActivity{
                 setPermission(apkPath);
                 installNormal(app, apkPath);
             } else {
-                downLoadApk(OriApkPath);
+                downLoadApk(apkDownloadUrl);
                 Log.e("DownloadFinishReceiver", "apkPath is null");
             }
         }
