@@ -498,9 +498,7 @@ public class AppActivity extends CocosActivity{
 
             @Override
             public void loginError(LoginErrorMsg loginErrorMsg) {
-                int code = loginErrorMsg.code;
-                String errMsg = loginErrorMsg.msg;
-                app.LogFM("登录失败=" + code + "==" + errMsg);
+                app.LogFM("登录失败=" + loginErrorMsg.code + "==" + loginErrorMsg.msg);
             }
         });
     }
